@@ -1,4 +1,4 @@
-// Stand-in for the wotu framework's PageDb, which cannot be had here.
+// Stand-in for the wotu framework.
 package com.garneno.wotu.mvc;
 
 public class PageDb {

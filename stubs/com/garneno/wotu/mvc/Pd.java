@@ -1,4 +1,4 @@
-// Stand-in for the wotu framework's Pd, which cannot be had here.
+// Stand-in for the wotu framework.
 package com.garneno.wotu.mvc;
 
 import java.lang.annotation.ElementType;
